@@ -1,0 +1,7 @@
+package net.minecraftforge.eventbus.api;
+
+// Forge stand-in.
+import java.util.ArrayList;
+
+public class IEventBus extends ArrayList<Runnable> {
+}
