@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistries extends HashMap<ResourceLocation, Object> {
 	public static final ForgeRegistries SOUND_EVENTS = new ForgeRegistries(), ITEMS = new ForgeRegistries(), ENTITY_TYPES = new ForgeRegistries();
 
-	public Object getValue(ResourceLocation key) {
-		return get(key);
+	public <V> V getValue(ResourceLocation key) {
+		return (V) get(key);
 	}
 }

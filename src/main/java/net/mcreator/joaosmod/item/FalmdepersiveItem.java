@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,7 +18,7 @@ public class FalmdepersiveItem extends RecordItem {
 		// construction. The first argument is the comparator output, and 10000 is the length in
 		// ticks (10000 / 20 = 500 seconds).
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("joaos_mod:disco100")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("joaos_mod:disco100")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 10000);
 	}
 
